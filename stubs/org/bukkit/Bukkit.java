@@ -1,8 +1,7 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.Collection;
-
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 

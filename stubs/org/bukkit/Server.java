@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit game server: enables the plugin in plugin.yml, then runs host actions from standard input.
+// Bukkit game server stand-in: enables the plugin, then runs host actions from standard input.
 package org.bukkit;
 
 import java.util.*;
-
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
@@ -20,7 +19,7 @@ public class Server {
 	public static void main(String[] args) throws Exception { (Bukkit.server = new Server()).start(); }
 
 	void start() throws Exception {
-		Map<String, Object> yaml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		Map<String, ?> yaml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yaml.get("main")).newInstance();
 		plugin.description = new PluginDescriptionFile((String) yaml.get("version"));
 		for (String name : ((Map<String, ?>) yaml.get("commands")).keySet()) plugin.commands.put(name, new Command(name));

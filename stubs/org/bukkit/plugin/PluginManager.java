@@ -1,9 +1,8 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
 import java.util.*;
-
 import org.bukkit.event.*;
 
 public class PluginManager {

@@ -1,8 +1,7 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.*;
-
 import org.bukkit.command.Command;
 import org.bukkit.plugin.PluginDescriptionFile;
 
