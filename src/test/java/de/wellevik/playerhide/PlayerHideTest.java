@@ -1,6 +1,6 @@
 package de.wellevik.playerhide;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 
@@ -9,10 +9,10 @@ import org.junit.Test;
 
 public class PlayerHideTest {
 
-	static final String START = "PlayerHide von MaxMuster (v. 1.0) aktiviert!\nAlice gets SLIME_BALL:0 §5PlayerHide\n";
-	static final String MENU = "Alice opens §5PlayerHide, 1 STAINED_GLASS_PANE:5 §eSpieler anzeigen, 4 STAINED_GLASS_PANE:2 §eNur Premium Spieler anzeigen, 7 STAINED_GLASS_PANE:14 §eSpieler verstecken\n";
-	static final String HIDE = "Alice RIGHT_CLICK_AIR\nAlice click 0\nAlice click 7\nAlice RIGHT_CLICK_AIR\n";
-	static final String HIDDEN = START + MENU + "Alice no longer sees Bob\nAlice no longer sees Carl\n[Alice] §eAlle Spieler wurden versteckt!\nAlice closes §5PlayerHide\n" + MENU;
+	static final String START = "PlayerHide von MaxMuster (v. 1.0) aktiviert!\nAlice gets SLIME_BALL:0 §5PlayerHide\n",
+			MENU = "Alice opens §5PlayerHide, 1 STAINED_GLASS_PANE:5 §eSpieler anzeigen, 4 STAINED_GLASS_PANE:2 §eNur Premium Spieler anzeigen, 7 STAINED_GLASS_PANE:14 §eSpieler verstecken\n",
+			HIDE = "Alice RIGHT_CLICK_AIR\nAlice click 0\nAlice click 7\nAlice RIGHT_CLICK_AIR\n",
+			HIDDEN = START + MENU + "Alice no longer sees Bob\nAlice no longer sees Carl\n[Alice] §eAlle Spieler wurden versteckt!\nAlice closes §5PlayerHide\n" + MENU;
 
 	static String run(String actions) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -40,5 +40,10 @@ public class PlayerHideTest {
 	@Test
 	public void show() throws Exception {
 		assertEquals(HIDDEN + "Alice sees Bob\nAlice sees Carl\n[Alice] §eAlle Spieler werden dir nun Angezeigt!\nAlice closes §5PlayerHide\n", run(HIDE + "Alice click 1\n"));
+	}
+
+	@Test
+	public void premium() throws Exception {
+		assertEquals(HIDDEN + "Alice sees Bob\n[Alice] §eEs werden dir nur noch Premium Spieler Angezeigt!\nAlice closes §5PlayerHide\n", run(HIDE + "Alice click 4\n"));
 	}
 }

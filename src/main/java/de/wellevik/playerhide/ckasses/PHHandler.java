@@ -75,10 +75,10 @@ public class PHHandler implements Listener {
                 } else if (e.getCurrentItem().getItemMeta().getDisplayName().matches("§eNur Premium Spieler anzeigen")) {
                     for (Player spieler : Bukkit.getOnlinePlayers()) {
                         Player pl = (Player) e.getWhoClicked();
-                        // Players holding hide.premi keep whatever visibility they had and are not
-                        // shown again here.
                         if (!spieler.hasPermission("hide.premi")) {
                             pl.hidePlayer(spieler);
+                        } else {
+                            pl.showPlayer(spieler);
                         }
                     }
                     p.sendMessage("§eEs werden dir nur noch Premium Spieler Angezeigt!");
