@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit;
 
 public enum Material { AIR, SLIME_BALL, STAINED_GLASS_PANE }

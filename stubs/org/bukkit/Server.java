@@ -1,15 +1,15 @@
-// Bukkit game server stand-in: enables the plugin, then runs host actions from standard input.
+// Game server stand-in: runs host actions from standard input.
 package org.bukkit;
 
 import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
-import org.bukkit.event.block.Action;
-import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.Inventory;
+import org.bukkit.event.block.*;
+import org.bukkit.event.inventory.*;
+import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.*;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.plugin.java.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
@@ -31,8 +31,11 @@ public class Server {
 			String label = words[at].substring(1);
 			if (words[0].equals("join")) players.put(words[1], new Player(this, words[1], Arrays.asList(words).subList(2, words.length)));
 			else if (words[at].startsWith("/")) plugin.getCommand(label).execute(player != null ? player : message -> System.out.println("[Console] " + message), label, Arrays.copyOfRange(words, at + 1, words.length));
-			else if (words[1].equals("click")) pluginManager.callEvent(new InventoryClickEvent(player, Integer.parseInt(words[2])));
-			else pluginManager.callEvent(new PlayerInteractEvent(player, Action.valueOf(words[1])));
+			else if (words[1].equals("click")) {
+				InventoryClickEvent click = new InventoryClickEvent(player, Integer.parseInt(words[2]));
+				pluginManager.callEvent(click);
+				if (!click.cancelled && click.getCurrentItem() != null) player.getInventory().addItem(click.getCurrentItem());
+			} else pluginManager.callEvent(new PlayerInteractEvent(player, Action.valueOf(words[1])));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.inventory;
 
 import java.util.Arrays;
@@ -7,6 +7,7 @@ public class Inventory {
 	public final String title;
 	final ItemStack[] items;
 	public Inventory(String title, int size) { this.title = title; items = new ItemStack[size]; }
+	public String getTitle() { return title; }
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack item) { items[slot] = item; }
 	public void addItem(ItemStack item) { items[Arrays.asList(items).indexOf(null)] = item; System.out.println(title + " gets " + item); }

@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
@@ -6,9 +6,12 @@ import org.bukkit.inventory.*;
 
 public class InventoryClickEvent {
 	final Player player;
-	final int slot;
-	public InventoryClickEvent(Player player, int slot) { this.player = player; this.slot = slot; }
+	final ItemStack item;
+	public boolean cancelled;
+	public InventoryClickEvent(Player player, int slot) { this.player = player; item = player.getOpenInventory().getItem(slot); }
 	public Player getWhoClicked() { return player; }
-	public ItemStack getCurrentItem() { return player.getOpenInventory().getItem(slot); }
+	public Inventory getInventory() { return player.getOpenInventory(); }
+	public ItemStack getCurrentItem() { return item; }
+	public void setCancelled(boolean cancel) { cancelled = cancel; }
 	public InventoryView getView() { return player::closeInventory; }
 }

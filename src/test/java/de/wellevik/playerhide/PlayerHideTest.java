@@ -11,8 +11,9 @@ public class PlayerHideTest {
 
 	static final String START = "PlayerHide von MaxMuster (v. 1.0) aktiviert!\nAlice gets SLIME_BALL:0 §5PlayerHide\n",
 			MENU = "Alice opens §5PlayerHide, 1 STAINED_GLASS_PANE:5 §eSpieler anzeigen, 4 STAINED_GLASS_PANE:2 §eNur Premium Spieler anzeigen, 7 STAINED_GLASS_PANE:14 §eSpieler verstecken\n",
+			CLOSE = "Alice closes §5PlayerHide\n",
 			HIDE = "Alice RIGHT_CLICK_AIR\nAlice click 0\nAlice click 7\nAlice RIGHT_CLICK_AIR\n",
-			HIDDEN = START + MENU + "Alice no longer sees Bob\nAlice no longer sees Carl\n[Alice] §eAlle Spieler wurden versteckt!\nAlice closes §5PlayerHide\n" + MENU;
+			HIDDEN = START + MENU + "Alice no longer sees Bob\nAlice no longer sees Carl\n[Alice] §eAlle Spieler wurden versteckt!\n" + CLOSE + MENU;
 
 	static String run(String actions) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -39,11 +40,11 @@ public class PlayerHideTest {
 
 	@Test
 	public void show() throws Exception {
-		assertEquals(HIDDEN + "Alice sees Bob\nAlice sees Carl\n[Alice] §eAlle Spieler werden dir nun Angezeigt!\nAlice closes §5PlayerHide\n", run(HIDE + "Alice click 1\n"));
+		assertEquals(HIDDEN + "Alice sees Bob\nAlice sees Carl\n[Alice] §eAlle Spieler werden dir nun Angezeigt!\n" + CLOSE, run(HIDE + "Alice click 1\n"));
 	}
 
 	@Test
 	public void premium() throws Exception {
-		assertEquals(HIDDEN + "Alice sees Bob\n[Alice] §eEs werden dir nur noch Premium Spieler Angezeigt!\nAlice closes §5PlayerHide\n", run(HIDE + "Alice click 4\n"));
+		assertEquals(HIDDEN + "Alice sees Bob\n[Alice] §eEs werden dir nur noch Premium Spieler Angezeigt!\n" + CLOSE, run(HIDE + "Alice click 4\n"));
 	}
 }

@@ -59,10 +59,10 @@ public class PHHandler implements Listener {
         if(humanentity instanceof Player) {
             Player p = ((Player) humanentity).getPlayer();
 
-            // A click on any pane named like one of these options, in any inventory, triggers it.
-            // Only the display name is compared.
+            // A click on a pane named like one of these options in the menu triggers it.
             if (e.getCurrentItem() != null && e.getCurrentItem().getType() == Material.STAINED_GLASS_PANE
-                    && e.getCurrentItem().getItemMeta().hasDisplayName()) {
+                    && e.getCurrentItem().getItemMeta().hasDisplayName() && e.getInventory().getTitle().equals("§5PlayerHide")) {
+                e.setCancelled(true);
                 // These names must stay identical to those set in onPlayerInteract, and matches()
                 // needs the whole name to match.
                 if (e.getCurrentItem().getItemMeta().getDisplayName().matches("§eSpieler verstecken")) {
