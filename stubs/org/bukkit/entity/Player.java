@@ -22,7 +22,7 @@ public class Player implements HumanEntity, CommandSender {
 	public boolean hasPermission(String permission) { return permissions.contains(permission); }
 	public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
 	public void openInventory(Inventory inventory) { System.out.println(name + " opens " + (open = inventory)); }
-	public void closeInventory() { System.out.println(name + " closes " + open.title); open = null; }
+	public void closeInventory() { System.out.println(name + " closes " + open.getTitle()); open = null; }
 	public void hidePlayer(Player player) { if (player != this && hidden.add(player)) System.out.println(name + " no longer sees " + player.name); }
 	public void showPlayer(Player player) { if (hidden.remove(player)) System.out.println(name + " sees " + player.name); }
 }

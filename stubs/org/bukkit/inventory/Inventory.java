@@ -4,7 +4,7 @@ package org.bukkit.inventory;
 import java.util.Arrays;
 
 public class Inventory {
-	public final String title;
+	final String title;
 	final ItemStack[] items;
 	public Inventory(String title, int size) { this.title = title; items = new ItemStack[size]; }
 	public String getTitle() { return title; }
