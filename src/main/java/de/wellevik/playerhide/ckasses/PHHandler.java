@@ -67,26 +67,23 @@ public class PHHandler implements Listener {
                 // needs the whole name to match.
                 if (e.getCurrentItem().getItemMeta().getDisplayName().matches("§eSpieler verstecken")) {
                     for (Player spieler : Bukkit.getOnlinePlayers()) {
-                        Player pl = (Player) e.getWhoClicked();
-                        pl.hidePlayer(spieler);
+                        p.hidePlayer(spieler);
                     }
                     p.sendMessage("§eAlle Spieler wurden versteckt!");
                     e.getView().close();
                 } else if (e.getCurrentItem().getItemMeta().getDisplayName().matches("§eNur Premium Spieler anzeigen")) {
                     for (Player spieler : Bukkit.getOnlinePlayers()) {
-                        Player pl = (Player) e.getWhoClicked();
                         if (!spieler.hasPermission("hide.premi")) {
-                            pl.hidePlayer(spieler);
+                            p.hidePlayer(spieler);
                         } else {
-                            pl.showPlayer(spieler);
+                            p.showPlayer(spieler);
                         }
                     }
                     p.sendMessage("§eEs werden dir nur noch Premium Spieler Angezeigt!");
                     e.getView().close();
                 } else if (e.getCurrentItem().getItemMeta().getDisplayName().matches("§eSpieler anzeigen")) {
                     for (Player spieler : Bukkit.getOnlinePlayers()) {
-                        Player pl = (Player) e.getWhoClicked();
-                        pl.showPlayer(spieler);
+                        p.showPlayer(spieler);
                     }
                     p.sendMessage("§eAlle Spieler werden dir nun Angezeigt!");
                     e.getView().close();
