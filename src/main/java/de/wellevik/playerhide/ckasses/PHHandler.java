@@ -54,7 +54,7 @@ public class PHHandler implements Listener {
     }
 
     @EventHandler
-    public void Inventory(InventoryClickEvent e){
+    public void onInventoryClick(InventoryClickEvent e){
         HumanEntity humanentity = e.getWhoClicked();
         if(humanentity instanceof Player) {
             Player p = ((Player) humanentity).getPlayer();
